@@ -1,0 +1,7 @@
+package cymero;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+class JsonObject {
+}
