@@ -81,6 +81,9 @@ public class CymeRo {
         JLabel labelCPU = new JLabel();
         labelCPU.setText("Endereço Serial CPU : "+cpu);
         painel.add(labelCPU);
+        frame.add(painel);
+        frame.pack();
+        frame.show();
 
 	}
 
